@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's effect types.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL
+}
