@@ -26,7 +26,7 @@ public class HekoModItemGroup extends HekomodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// CreativemenuItem.block must already be registered when the icon is drawn, or the
 				// stack is empty.
-				return new ItemStack(CreativemenuItem.block, (int) (1));
+				return new ItemStack(CreativemenuItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

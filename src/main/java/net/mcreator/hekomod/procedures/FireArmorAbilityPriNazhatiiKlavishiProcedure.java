@@ -28,22 +28,22 @@ public class FireArmorAbilityPriNazhatiiKlavishiProcedure {
 			// Each matching piece reapplies the same effect. Four pieces give four identical
 			// calls, not a stronger effect.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePowerPotionEffect.potion, 60, 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePowerPotionEffect.potion, 60, 3, false, false));
 			}
 		}
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireArmorItem.body)) : false)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePowerPotionEffect.potion, 60, 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePowerPotionEffect.potion, 60, 3, false, false));
 			}
 		}
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireArmorItem.legs)) : false)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePowerPotionEffect.potion, 60, 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePowerPotionEffect.potion, 60, 3, false, false));
 			}
 		}
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireArmorItem.boots)) : false)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePowerPotionEffect.potion, 60, 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FirePowerPotionEffect.potion, 60, 3, false, false));
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class FirePowerKazhdyiTikVoVriemiaEffiektaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 3 is level IV, and the false flags hide ambient and particles.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3, false, false));
 		}
 	}
 }
