@@ -70,10 +70,6 @@ public class FireSwordItem extends HekomodModElements.ModElement {
 				// The base result is taken first so vanilla durability use still happens, and that
 				// same value is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs only from this map, so the keys must match
 				// "entity" and "sourceentity".
 				Map<String, Object> $_dependencies = new HashMap<>();
