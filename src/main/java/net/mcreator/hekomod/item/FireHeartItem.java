@@ -29,9 +29,9 @@ public class FireHeartItem extends HekomodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireHeartKoghdaPriedmietVInvientarieProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FireHeartKoghdaPriedmietVInvientarieProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("fire_heart"));
 	}

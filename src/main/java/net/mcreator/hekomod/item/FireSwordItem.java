@@ -72,11 +72,11 @@ public class FireSwordItem extends HekomodModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The procedure reads its inputs only from this map, so the keys must match
 				// "entity" and "sourceentity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
 				FireSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure
-						.executeProcedure($_dependencies);
+						.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("fire_sword"));

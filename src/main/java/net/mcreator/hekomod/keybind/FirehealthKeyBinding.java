@@ -38,9 +38,9 @@ public class FirehealthKeyBinding extends HekomodModElements.ModElement {
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		while (keys.func_151468_f()) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
-			FirehealthPriNazhatiiKlavishiProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", Minecraft.func_71410_x().field_71439_g);
+			FirehealthPriNazhatiiKlavishiProcedure.executeProcedure(dependencies);
 		}
 	}
 }
