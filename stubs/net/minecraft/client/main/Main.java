@@ -20,7 +20,7 @@ public class Main {
 		System.out.println("items " + ForgeRegistries.ITEMS.entries.keySet() + ", effects " + ForgeRegistries.POTIONS.entries.keySet());
 		PlayerEntity player = play(args);
 		LivingEntity target = new LivingEntity();
-		FireSwordItem.block.func_77644_a(new ItemStack(FireSwordItem.block), target, player);
+		FireSwordItem.item.func_77644_a(new ItemStack(FireSwordItem.item), target, player);
 		System.out.println("player (amplifier/ticks left): " + player.effects.values() + "\ntarget burns for " + target.fire + " ticks");
 	}
 

@@ -31,7 +31,7 @@ class HekomodModTest {
 	void registersItemsInSortOrderAndFillsHolders() {
 		assertEquals("[hekomod:fire_sword, hekomod:creativemenu, hekomod:fire_heart, hekomod:fire_armor_helmet, hekomod:fire_armor_chestplate, "
 				+ "hekomod:fire_armor_leggings, hekomod:fire_armor_boots]", ForgeRegistries.ITEMS.entries.keySet().toString());
-		assertEquals(Arrays.asList(FireSwordItem.block, CreativemenuItem.block, FireHeartItem.block, FireArmorItem.helmet, FireArmorItem.body,
+		assertEquals(Arrays.asList(FireSwordItem.item, CreativemenuItem.item, FireHeartItem.item, FireArmorItem.helmet, FireArmorItem.body,
 				FireArmorItem.legs, FireArmorItem.boots), new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
 		assertEquals(Collections.singletonMap("hekomod:fire_power", FirePowerPotionEffect.potion), ForgeRegistries.POTIONS.entries);
 	}
@@ -39,7 +39,7 @@ class HekomodModTest {
 	@Test
 	void tabShowsTheCreativemenuIconAndHoldsTheItems() {
 		assertEquals("tabheko_mod", HekoModItemGroup.tab.label);
-		assertSame(CreativemenuItem.block, HekoModItemGroup.tab.func_78016_d().item);
+		assertSame(CreativemenuItem.item, HekoModItemGroup.tab.func_78016_d().item);
 		assertTrue(HekoModItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", HekoModItemGroup.tab.background);
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
@@ -62,7 +62,7 @@ class HekomodModTest {
 
 	@Test
 	void swordHitWearsItAndSetsTheTargetOnFire() {
-		SwordItem sword = (SwordItem) FireSwordItem.block;
+		SwordItem sword = (SwordItem) FireSwordItem.item;
 		assertEquals(2500, sword.tier.func_200926_a());
 		assertTrue(sword.properties.fireImmune);
 		List<ITextComponent> tooltip = new ArrayList<>();

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HekomodModElements.ModElement.Tag
 public class CreativemenuItem extends HekomodModElements.ModElement {
 	@ObjectHolder("hekomod:creativemenu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreativemenuItem(HekomodModElements instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HekomodModElements.ModElement.Tag
 public class FireHeartItem extends HekomodModElements.ModElement {
 	@ObjectHolder("hekomod:fire_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireHeartItem(HekomodModElements instance) {
 		super(instance, 3);
 	}

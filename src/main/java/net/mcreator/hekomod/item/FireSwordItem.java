@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HekomodModElements.ModElement.Tag
 public class FireSwordItem extends HekomodModElements.ModElement {
 	@ObjectHolder("hekomod:fire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireSwordItem(HekomodModElements instance) {
 		super(instance, 1);
 	}

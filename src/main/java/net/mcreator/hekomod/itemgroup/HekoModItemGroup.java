@@ -24,9 +24,9 @@ public class HekoModItemGroup extends HekomodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// CreativemenuItem.block must already be registered when the icon is drawn, or the
+				// CreativemenuItem.item must already be registered when the icon is drawn, or the
 				// stack is empty.
-				return new ItemStack(CreativemenuItem.block, 1);
+				return new ItemStack(CreativemenuItem.item, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
